@@ -22,7 +22,6 @@ public class AccountService implements SerializationService {
     return account;
   }
 
-  @Override
   public List<Account> serialize() {
     if (accounts.isEmpty()) {
       throw new DomainException(DomainFailure.ENTITY_NOT_AVAILABLE);
@@ -30,7 +29,6 @@ public class AccountService implements SerializationService {
     return getAccounts();
   }
 
-  @Override
   public void deserialize(List<Account> imported) {
     for (Account account : imported) {
       if (accounts.putIfAbsent(account.id(), account) != null) {
